@@ -1,6 +1,7 @@
 package com.ixlerel.dev1007602.app1128414;
 
 import android.content.ActivityNotFoundException;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.Menu;
@@ -37,10 +38,10 @@ public class About_1610729801_2d40882592
   public final void openUrl(final String url)
   {
     // links not shown inside the app are handed to an external activity
-    if (!UrlUtils.shouldOpenInApp(url)) {
+    if (!UriInfo.isAndromoUri(Uri.parse(url))) {
       try
       {
-        UrlUtils.startActivityForUrl(this, url);
+        ExternalApps.openUrl(this, url);
         return;
       }
       catch (ActivityNotFoundException e)
@@ -50,7 +51,7 @@ public class About_1610729801_2d40882592
         return;
       }
     }
-    if (!UrlUtils.openInApp(this, url))
+    if (!ExternalApps.navigate(this, Uri.parse(url)))
     {
       // The failing URL goes into the message so the user sees which link could not be opened.
       Toast.makeText(this, getString(R.string.failed_to_open_url, new Object[] { url }), 0).show();

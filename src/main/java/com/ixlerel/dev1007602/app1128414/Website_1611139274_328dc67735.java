@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
-import android.support.v7.app.c;
+import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -74,8 +74,8 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
                 return;
             }
 
-            if (android.support.v4.content.a_2.checkSelfPermission(Website_1611139274_328dc67735.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-                    android.support.v4.content.a_2.checkSelfPermission(Website_1611139274_328dc67735.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (android.support.v4.content.ContextCompat.checkSelfPermission(Website_1611139274_328dc67735.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                    android.support.v4.content.ContextCompat.checkSelfPermission(Website_1611139274_328dc67735.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 callback.invoke(origin, true, false);
                 return;
             }
@@ -115,12 +115,12 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
                         pendingGeoCallback.invoke(pendingGeoOrigin, false, false);
                     }
                 };
-                new c.a(Website_1611139274_328dc67735.this)
-                        .b(message)
-                        .a(android.R.string.ok, l)
-                        .b(android.R.string.cancel, l)
-                        .a(ocl)
-                        .a().show();
+                new AlertDialog.Builder(Website_1611139274_328dc67735.this)
+                        .setMessage(message)
+                        .setPositiveButton(android.R.string.ok, l)
+                        .setNegativeButton(android.R.string.cancel, l)
+                        .setOnCancelListener(ocl)
+                        .create().show();
             } else {
                 ActivityCompat.requestPermissions(Website_1611139274_328dc67735.this, LOCATION_PERMISSIONS, 1);
             }
@@ -157,7 +157,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 		public void onPageFinished(WebView view, String url) {
 			loading = false;
 			if (refreshItem != null) {
-				android.support.v4.view.g.a(refreshItem);
+				android.support.v4.view.MenuItemCompat.collapseActionView(refreshItem);
 			}
 			CookieSyncManager.getInstance().sync();
 			// After a load error the page is replaced by about:blank. Clearing history here keeps
@@ -188,10 +188,10 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
             if (reloadUrl != null && reloadUrl.equals(failingUrl)) {
                 webview.loadUrl("about:blank");
                 if (resumed && !isFinishing()) {
-                    c.a builder = new c.a(Website_1611139274_328dc67735.this);
-                    builder.a("No Internet connection");
-                    builder.b("Please check your connection and try again.");
-                    builder.a("Retry", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(Website_1611139274_328dc67735.this);
+                    builder.setTitle("No Internet connection");
+                    builder.setMessage("Please check your connection and try again.");
+                    builder.setPositiveButton("Retry", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             if (reloadUrl != null) {
@@ -201,13 +201,13 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
                             }
                         }
                     });
-                    builder.b("Cancel", new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                         }
                     });
-                    builder.a().show();
+                    builder.create().show();
                 }
             }
         }
@@ -434,11 +434,11 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 		}
 	}
 	
-	private static AndromoActivity.HandlerChecker activityHelper = new AndromoActivity.HandlerChecker();
+	private static AdHelper adHelper = new AdHelper();
 	
 	@Override
-	protected final boolean checkDefaultHandler() {
-        return activityHelper.check(this, "none");
+	protected final boolean isAdEnabled() {
+        return adHelper.isEnabled(this, "none");
     }
 
 	@Override
@@ -447,7 +447,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 	}
 
 	@Override
-	protected final String getActivityType() {
+	protected final String getScreenName() {
 		return "Website";
 	}
 
@@ -457,17 +457,16 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 	}
 
 	@Override
-	protected final void setupContentView() {
+	protected final void setContentLayout() {
 		setContentView(R.layout.webview_main);
 	}
 
 	@Override
-	public final void loadAds() {
-		super.loadAds();
-		AdDisplay.show(
+	public final void loadContentAd() {
+		super.loadContentAd();
+		AdLoader.load(
 			this,
-			(LinearLayout) findViewById(R.id.contentAdLayout),
-			AdConfig.Placement.CONTENT
+			(LinearLayout) findViewById(R.id.contentAdLayout)
 		);
 	}
 
@@ -477,7 +476,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 	 */
 	protected final void refreshItemState() {
 		if (refreshItem != null) 
-			android.support.v4.view.g.b(refreshItem);
+			android.support.v4.view.MenuItemCompat.expandActionView(refreshItem);
 	}
 
 	int activityIndex = -1;
@@ -512,7 +511,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 		super.onCreate(savedInstanceState);
 		// Computed once. The result is -1 when this class is absent from activity_000_classes.
 		if (activityIndex == -1) activityIndex = ActivityIndex.getActivityIndex(this);
-		applyTitle(
+		setActivityTitle(
 			R.string.Website_1611139274_328dc67735_activity_title
 		);
 		// Must run before any getInstance call in onPageFinished, onPause and onResume.
@@ -585,10 +584,9 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
                 webView.loadUrl(getString(R.string.Website_1611139274_328dc67735_webview_content));
             }
         }
-		AdDisplay.show(
+		AdLoader.load(
 			this,
-			(LinearLayout) findViewById(R.id.contentAdLayout),
-			AdConfig.Placement.CONTENT
+			(LinearLayout) findViewById(R.id.contentAdLayout)
 		);
 	}
 	
