@@ -1,6 +1,7 @@
 package com.ixlerel.dev1007602.app1128414;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,7 +24,8 @@ final class ExternalApps {
 
 	/**
 	 * Opens the screen that andromo://Screen/part names, matched case-insensitively since WebViews
-	 * lower-case hosts, with the part as its NAVIGATION_PAGE. False when no screen matches.
+	 * lower-case hosts, with the part as its NAVIGATION_PAGE. False when no screen matches or it
+	 * cannot be opened.
 	 */
 	static boolean navigate(Activity activity, Uri uri) {
 		String className = ActivityIndex.getActivityClassName(activity, uri.getHost());
@@ -32,7 +34,11 @@ final class ExternalApps {
 		}
 		Intent intent = new Intent().setClassName(activity, className);
 		intent.putExtra("com.ixlerel.dev1007602.app1128414.NAVIGATION_PAGE", uri.getPath());
-		activity.startActivity(intent);
+		try {
+			activity.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			return false;
+		}
 		return true;
 	}
 }
