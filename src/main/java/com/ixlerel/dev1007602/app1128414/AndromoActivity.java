@@ -1,7 +1,6 @@
 package com.ixlerel.dev1007602.app1128414;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -30,10 +29,7 @@ public abstract class AndromoActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentLayout();
 		// The home screen, the first entry of activity_000_classes, shows no Up button.
-		ActionBar actionBar = getSupportActionBar();
-		if (actionBar != null) {
-			actionBar.setDisplayHomeAsUpEnabled(ActivityIndex.getActivityIndex(this) != 0);
-		}
+		getSupportActionBar().setDisplayHomeAsUpEnabled(ActivityIndex.getActivityIndex(this) != 0);
 		if (isAdEnabled()) {
 			loadContentAd();
 		}
