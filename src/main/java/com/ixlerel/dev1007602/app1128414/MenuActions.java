@@ -10,7 +10,7 @@ final class MenuActions {
 	 */
 	static boolean navigateHome(AppCompatActivity activity) {
 		String home = activity.getResources().getStringArray(R.array.activity_000_classes)[0];
-		Intent intent = new Intent().setClassName(activity, activity.getPackageName() + "." + home);
+		Intent intent = new Intent().setClassName(activity, ActivityIndex.getActivityClassName(activity, home));
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		activity.startActivity(intent);
 		return true;
