@@ -229,7 +229,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 
         /**
          * Returning true marks the renderer loss as handled. Nulling the field lets the null
-         * checks in refresh, state saving and invokeWebViewMethod skip the dead view.
+         * checks in refresh, the Back key, state saving and invokeWebViewMethod skip the dead view.
          */
         @Override
         public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
@@ -610,7 +610,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back walks the WebView history first. The activity handles it only when no history is
 		// left.
-		if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && webView != null && webView.canGoBack()) {
 			webView.goBack();
 			return true;
 		}
