@@ -10,7 +10,7 @@ final class AdLoader {
 	 * off.
 	 */
 	static void load(AndromoActivity screen, LinearLayout layout) {
-		if (layout != null && !screen.isAdEnabled()) {
+		if (!screen.isAdEnabled()) {
 			layout.setVisibility(View.GONE);
 		}
 	}
