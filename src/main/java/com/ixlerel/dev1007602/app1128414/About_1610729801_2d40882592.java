@@ -46,15 +46,14 @@ public class About_1610729801_2d40882592
       }
       catch (ActivityNotFoundException e)
       {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, R.string.no_app_found_to_open_url, 0).show();
+        Toast.makeText(this, R.string.no_app_found_to_open_url, Toast.LENGTH_SHORT).show();
         return;
       }
     }
     if (!ExternalApps.navigate(this, Uri.parse(url)))
     {
       // The failing URL goes into the message so the user sees which link could not be opened.
-      Toast.makeText(this, getString(R.string.failed_to_open_url, new Object[] { url }), 0).show();
+      Toast.makeText(this, getString(R.string.failed_to_open_url, url), Toast.LENGTH_SHORT).show();
       return;
     }
   }
@@ -126,8 +125,7 @@ public class About_1610729801_2d40882592
       if (!name.equals(""))
       {
         textView.setText(name);
-        // 0 is View.VISIBLE.
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
       }
     }
     textView = (TextView)findViewById(R.id.title);
@@ -137,7 +135,7 @@ public class About_1610729801_2d40882592
       if (!title.equals(""))
       {
         textView.setText(title);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
       }
     }
     textView = (TextView)findViewById(R.id.description);
@@ -148,7 +146,7 @@ public class About_1610729801_2d40882592
       {
         // Only the description is parsed as HTML; name and title are shown as plain text.
         textView.setText(Html.fromHtml(description));
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
       }
     }
     RelativeLayout buttonLayout = (RelativeLayout)findViewById(R.id.buttonLayout);
@@ -167,8 +165,8 @@ public class About_1610729801_2d40882592
         final String facebookUrl = getString(R.string.About_1610729801_2d40882592_facebook);
         if (!facebookUrl.equals(""))
         {
-          buttonLayout.setVisibility(0);
-          facebookButton.setVisibility(0);
+          buttonLayout.setVisibility(View.VISIBLE);
+          facebookButton.setVisibility(View.VISIBLE);
           facebookButton.setOnClickListener(new View.OnClickListener()
           {
             @Override
@@ -185,8 +183,8 @@ public class About_1610729801_2d40882592
         final String twitterUrl = getString(R.string.About_1610729801_2d40882592_twitter);
         if (!twitterUrl.equals(""))
         {
-          buttonLayout.setVisibility(0);
-          twitterButton.setVisibility(0);
+          buttonLayout.setVisibility(View.VISIBLE);
+          twitterButton.setVisibility(View.VISIBLE);
           twitterButton.setOnClickListener(new View.OnClickListener()
           {
             @Override
@@ -203,8 +201,8 @@ public class About_1610729801_2d40882592
         linkedInUrl = getString(R.string.About_1610729801_2d40882592_linkedin);
         if (!linkedInUrl.equals(""))
         {
-          buttonLayout.setVisibility(0);
-          linkedInButton.setVisibility(0);
+          buttonLayout.setVisibility(View.VISIBLE);
+          linkedInButton.setVisibility(View.VISIBLE);
           linkedInButton.setOnClickListener(new View.OnClickListener()
           {
             @Override
@@ -221,8 +219,8 @@ public class About_1610729801_2d40882592
         googlePlusUrl = getString(R.string.About_1610729801_2d40882592_googleplus);
         if (!googlePlusUrl.equals(""))
         {
-          buttonLayout.setVisibility(0);
-          googlePlusButton.setVisibility(0);
+          buttonLayout.setVisibility(View.VISIBLE);
+          googlePlusButton.setVisibility(View.VISIBLE);
           googlePlusButton.setOnClickListener(new View.OnClickListener()
           {
             @Override
@@ -239,8 +237,8 @@ public class About_1610729801_2d40882592
         websiteUrl = getString(R.string.About_1610729801_2d40882592_website);
         if (!websiteUrl.equals(""))
         {
-          buttonLayout.setVisibility(0);
-          websiteButton.setVisibility(0);
+          buttonLayout.setVisibility(View.VISIBLE);
+          websiteButton.setVisibility(View.VISIBLE);
           websiteButton.setOnClickListener(new View.OnClickListener()
           {
             @Override
