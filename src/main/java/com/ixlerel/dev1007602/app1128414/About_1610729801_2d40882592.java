@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -92,7 +91,7 @@ public class About_1610729801_2d40882592
   public final void loadContentAd()
   {
     super.loadContentAd();
-    AdLoader.load(this, (LinearLayout)findViewById(R.id.contentAdLayout));
+    AdLoader.load(this, findViewById(R.id.contentAdLayout));
   }
   
   /**
@@ -113,7 +112,7 @@ public class About_1610729801_2d40882592
       this.themeIndex = ActivityIndex.getActivityIndex(this);
     }
     setActivityTitle(R.string.About_1610729801_2d40882592_activity_title);
-    TextView textView = (TextView)findViewById(R.id.name);
+    TextView textView = findViewById(R.id.name);
     String name;
     ImageView websiteButton;
     String title;
@@ -128,7 +127,7 @@ public class About_1610729801_2d40882592
         textView.setVisibility(View.VISIBLE);
       }
     }
-    textView = (TextView)findViewById(R.id.title);
+    textView = findViewById(R.id.title);
     if (textView != null)
     {
       title = getString(R.string.About_1610729801_2d40882592_title);
@@ -138,7 +137,7 @@ public class About_1610729801_2d40882592
         textView.setVisibility(View.VISIBLE);
       }
     }
-    textView = (TextView)findViewById(R.id.description);
+    textView = findViewById(R.id.description);
     if (textView != null)
     {
       description = getString(R.string.About_1610729801_2d40882592_description);
@@ -149,7 +148,7 @@ public class About_1610729801_2d40882592
         textView.setVisibility(View.VISIBLE);
       }
     }
-    RelativeLayout buttonLayout = (RelativeLayout)findViewById(R.id.buttonLayout);
+    RelativeLayout buttonLayout = findViewById(R.id.buttonLayout);
     String linkedInUrl;
     String googlePlusUrl;
     String websiteUrl;
@@ -157,7 +156,7 @@ public class About_1610729801_2d40882592
     // empty, it keeps the layout's visibility.
     if (buttonLayout != null)
     {
-      ImageView facebookButton = (ImageView)findViewById(R.id.aboutUsFacebook);
+      ImageView facebookButton = findViewById(R.id.aboutUsFacebook);
       if (facebookButton != null)
       {
         // Read once here and captured by the listener, so a click opens the value read during
@@ -177,7 +176,7 @@ public class About_1610729801_2d40882592
           });
         }
       }
-      ImageView twitterButton = (ImageView)findViewById(R.id.aboutUsTwitter);
+      ImageView twitterButton = findViewById(R.id.aboutUsTwitter);
       if (twitterButton != null)
       {
         final String twitterUrl = getString(R.string.About_1610729801_2d40882592_twitter);
@@ -195,7 +194,7 @@ public class About_1610729801_2d40882592
           });
         }
       }
-      ImageView linkedInButton = (ImageView)findViewById(R.id.aboutUsLinkedIn);
+      ImageView linkedInButton = findViewById(R.id.aboutUsLinkedIn);
       if (linkedInButton != null)
       {
         linkedInUrl = getString(R.string.About_1610729801_2d40882592_linkedin);
@@ -213,7 +212,7 @@ public class About_1610729801_2d40882592
           });
         }
       }
-      ImageView googlePlusButton = (ImageView)findViewById(R.id.aboutUsGooglePlus);
+      ImageView googlePlusButton = findViewById(R.id.aboutUsGooglePlus);
       if (googlePlusButton != null)
       {
         googlePlusUrl = getString(R.string.About_1610729801_2d40882592_googleplus);
@@ -231,7 +230,7 @@ public class About_1610729801_2d40882592
           });
         }
       }
-      websiteButton = (ImageView)findViewById(R.id.aboutUsWebsite);
+      websiteButton = findViewById(R.id.aboutUsWebsite);
       if (websiteButton != null)
       {
         websiteUrl = getString(R.string.About_1610729801_2d40882592_website);
@@ -251,7 +250,7 @@ public class About_1610729801_2d40882592
       }
     }
     // The content ad loads only after the texts and buttons are set up.
-    AdLoader.load(this, (LinearLayout)findViewById(R.id.contentAdLayout));
+    AdLoader.load(this, findViewById(R.id.contentAdLayout));
   }
   
   @Override

@@ -28,7 +28,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import java.lang.reflect.InvocationTargetException;
@@ -466,7 +465,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 		super.loadContentAd();
 		AdLoader.load(
 			this,
-			(LinearLayout) findViewById(R.id.contentAdLayout)
+			findViewById(R.id.contentAdLayout)
 		);
 	}
 
@@ -516,7 +515,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 		);
 		// Must run before any getInstance call in onPageFinished, onPause and onResume.
 		CookieSyncManager.createInstance(this);
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		webView.setWebChromeClient(new ChromeClient());
 		// ChromeClient checks the same flag, so location stays denied even if this setting were
 		// turned on elsewhere.
@@ -586,7 +585,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
         }
 		AdLoader.load(
 			this,
-			(LinearLayout) findViewById(R.id.contentAdLayout)
+			findViewById(R.id.contentAdLayout)
 		);
 	}
 	
