@@ -27,7 +27,7 @@ public class About_1610729801_2d40882592
    * -1 means not yet assigned. onCreate fills it only in that case, so a value set earlier is
    * kept.
    */
-  int themeIndex = -1;
+  int activityIndex = -1;
   private int pendingIndex = -1;
   
   /**
@@ -108,8 +108,8 @@ public class About_1610729801_2d40882592
   {
     super.onCreate(savedInstanceState);
     AppInitializer.initialize(this);
-    if (this.themeIndex == -1) {
-      this.themeIndex = ActivityIndex.getActivityIndex(this);
+    if (this.activityIndex == -1) {
+      this.activityIndex = ActivityIndex.getActivityIndex(this);
     }
     setActivityTitle(R.string.About_1610729801_2d40882592_activity_title);
     TextView textView = findViewById(R.id.name);
