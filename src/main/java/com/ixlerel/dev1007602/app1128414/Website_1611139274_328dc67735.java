@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -73,8 +75,8 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
                 return;
             }
 
-            if (android.support.v4.content.ContextCompat.checkSelfPermission(Website_1611139274_328dc67735.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-                    android.support.v4.content.ContextCompat.checkSelfPermission(Website_1611139274_328dc67735.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(Website_1611139274_328dc67735.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(Website_1611139274_328dc67735.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 callback.invoke(origin, true, false);
                 return;
             }
@@ -89,7 +91,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
             if (ActivityCompat.shouldShowRequestPermissionRationale(Website_1611139274_328dc67735.this, Manifest.permission.ACCESS_FINE_LOCATION) ||
                     ActivityCompat.shouldShowRequestPermissionRationale(Website_1611139274_328dc67735.this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 String message = getString(R.string.location_permission_request);
-                DialogInterface.OnClickListener l = new DialogInterface.OnClickListener() {
+                DialogInterface.OnClickListener buttonListener = new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -107,18 +109,18 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 
                     }
                 };
-                DialogInterface.OnCancelListener ocl = new DialogInterface.OnCancelListener() {
+                DialogInterface.OnCancelListener cancelListener = new DialogInterface.OnCancelListener() {
 
                     @Override
-                    public void onCancel(DialogInterface arg0) {
+                    public void onCancel(DialogInterface dialog) {
                         pendingGeoCallback.invoke(pendingGeoOrigin, false, false);
                     }
                 };
                 new AlertDialog.Builder(Website_1611139274_328dc67735.this)
                         .setMessage(message)
-                        .setPositiveButton(android.R.string.ok, l)
-                        .setNegativeButton(android.R.string.cancel, l)
-                        .setOnCancelListener(ocl)
+                        .setPositiveButton(android.R.string.ok, buttonListener)
+                        .setNegativeButton(android.R.string.cancel, buttonListener)
+                        .setOnCancelListener(cancelListener)
                         .create().show();
             } else {
                 ActivityCompat.requestPermissions(Website_1611139274_328dc67735.this, LOCATION_PERMISSIONS, 1);
@@ -156,7 +158,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 		public void onPageFinished(WebView view, String url) {
 			loading = false;
 			if (refreshItem != null) {
-				android.support.v4.view.MenuItemCompat.collapseActionView(refreshItem);
+				MenuItemCompat.collapseActionView(refreshItem);
 			}
 			CookieSyncManager.getInstance().sync();
 			// After a load error the page is replaced by about:blank. Clearing history here keeps
@@ -222,7 +224,6 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
         @Override
         @TargetApi(Build.VERSION_CODES.N)
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            error.getErrorCode();
             handleLoadError(view, request.getUrl().toString());
         }
 
@@ -475,7 +476,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 	 */
 	protected final void refreshItemState() {
 		if (refreshItem != null) 
-			android.support.v4.view.MenuItemCompat.expandActionView(refreshItem);
+			MenuItemCompat.expandActionView(refreshItem);
 	}
 
 	int activityIndex = -1;
@@ -555,7 +556,7 @@ public class Website_1611139274_328dc67735 extends AndromoActivity {
 					intent.setDataAndType(Uri.parse(url), mimetype);
 					try {
 						startActivity(intent);
-					} catch (android.content.ActivityNotFoundException e) {
+					} catch (ActivityNotFoundException e) {
 						ExternalApps.openUrl(Website_1611139274_328dc67735.this.webView.getContext(), url);
 						return;
 					}
