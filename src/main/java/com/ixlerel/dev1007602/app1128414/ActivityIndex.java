@@ -36,9 +36,7 @@ final class ActivityIndex {
 			String[] activities = context.getResources().getStringArray(arrayId);
 			for (String activity : activities) {
 				if (activity.equalsIgnoreCase(simpleClassName)) {
-					simpleClassName = activity;
-					String packageName = context.getPackageName();
-					return packageName + "." + simpleClassName;
+					return context.getPackageName() + "." + activity;
 				}
 			}
 		}

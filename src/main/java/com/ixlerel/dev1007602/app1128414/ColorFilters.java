@@ -26,18 +26,15 @@ public final class ColorFilters {
 		
 		// Dimming wins over lightening; with both bits set only the dim is applied.
 		if (dimmed) {
-			ColorMatrix toAdd = dimMatrix();
-			colorFilter.postConcat(toAdd);
+			colorFilter.postConcat(dimMatrix());
 		}
 		else if (colored) {
-			ColorMatrix toAdd = tintMatrix();
-			colorFilter.postConcat(toAdd);
+			colorFilter.postConcat(tintMatrix());
 		}
 		
 		// A tintColor of 0 skips the tint even with bit 8 set.
 		if (inverted && tintColor != 0) {
-			ColorMatrix toAdd = colorTintMatrix(tintColor);
-			colorFilter.postConcat(toAdd);
+			colorFilter.postConcat(colorTintMatrix(tintColor));
 		}
 		
 		return colorFilter;
@@ -60,9 +57,7 @@ public final class ColorFilters {
 				0.0f, 0.0f, 0.4f, 0.0f, 153.0f,
 				0.0f, 0.0f, 0.0f, 1.0f, 0.0f
 			};
-		ColorMatrix colorMatrix = new ColorMatrix(tintMatrix);
-		
-		return colorMatrix;
+		return new ColorMatrix(tintMatrix);
 	}
 	
 	private static ColorMatrix colorTintMatrix(int color) {

@@ -21,9 +21,8 @@ final class ViewAnimationStarter implements Runnable {
   @Override
   public final void run() {
     final View view = viewRef.get();
-    final Animation anim = animation;
 
-    if (view == null || anim == null) {
+    if (view == null || animation == null) {
       return;
     }
 
@@ -32,6 +31,6 @@ final class ViewAnimationStarter implements Runnable {
       return;
     }
 
-    view.startAnimation(anim);
+    view.startAnimation(animation);
   }
 }
